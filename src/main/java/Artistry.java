@@ -118,4 +118,7 @@ public class Artistry extends GraphicsProgram{
 		add(labelSig);
 	}
 
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
 }
