@@ -113,7 +113,7 @@ public class Artistry extends GraphicsProgram{
 	
 	private void addMyBeautifulSignature(double x, double y){
 		GLabel labelSig = new GLabel("Artistry by Alex Sample");
-		labelSig.setFont("Arial" + "-" + 14);
+		labelSig.setFont("Arial-14");
 		labelSig.setLocation(x - labelSig.getWidth(), y - labelSig.getDescent());
 		add(labelSig);
 	}
